@@ -1,0 +1,42 @@
+package net.mcreator.superheroes.procedures;
+
+import net.mcreator.superheroes.init.SuperheroesModItems;
+import net.mcreator.superheroes.network.SuperheroesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MassaManipulationDNARightclickedProcedure {
+	/**
+	 * Right-click handler for the Massa DNA item. Only a player whose Superpower is still "None"
+	 * can gain the power.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A 1 in 4 chance, since Math.random() returns a value in [0, 1).
+		if (Math.random() < 0.25) {
+			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("None"))) {
+				{
+					String _setval = ("Massa");
+					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Superpower = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(
+							("Succefull! You get Massa Superpowers")),
+							(true));
+			}
+		}
+		// Runs on every call, whatever the roll or current power. The predicate matches
+		// MASSA_MANIPULATION_DNA stacks, with 1 as the count argument.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(SuperheroesModItems.MASSA_MANIPULATION_DNA.get());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}
