@@ -1,0 +1,67 @@
+package net.mcreator.superheroes.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.superheroes.SuperheroesMod;
+import net.mcreator.superheroes.procedures.SpaceStoneTeleportProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.StructureTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUISpaceStoneStructureButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUISpaceStoneStructureButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public GUISpaceStoneStructureButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUISpaceStoneStructureButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUISpaceStoneStructureButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			SpaceStoneTeleportProcedure.execute(world, entity, StructureTags.f_215889_);
+		if (buttonID == 1)
+			SpaceStoneTeleportProcedure.execute(world, entity, StructureTags.f_215884_);
+		if (buttonID == 2)
+			SpaceStoneTeleportProcedure.execute(world, entity, TagKey.m_203882_(Registries.f_256944_, new ResourceLocation("superheroes", "fortress")));
+		if (buttonID == 3)
+			SpaceStoneTeleportProcedure.execute(world, entity, StructureTags.f_215882_);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SuperheroesMod.addNetworkMessage(GUISpaceStoneStructureButtonMessage.class, GUISpaceStoneStructureButtonMessage::buffer, GUISpaceStoneStructureButtonMessage::new, GUISpaceStoneStructureButtonMessage::handler);
+	}
+}

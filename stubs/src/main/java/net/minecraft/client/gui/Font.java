@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): not the real class; only the members the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): not the real class; only the members the mod calls.
+package net.minecraft.core;
+
+public class Holder<T> {
+	private final T value;
+
+	public Holder(T value) {
+		this.value = value;
+	}
+
+	public T m_203334_() {
+		return value;
+	}
+}

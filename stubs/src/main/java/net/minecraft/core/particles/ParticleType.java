@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): not the real class; only the members the mod calls.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): not the real class; only the members the mod calls.
+package net.minecraft.world;
+
+public interface Container {
+	default void m_6596_() {
+	}
+}

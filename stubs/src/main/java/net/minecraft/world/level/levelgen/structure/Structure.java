@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): not the real class; only the members the mod calls.
+package net.minecraft.world.level.levelgen.structure;
+
+public abstract class Structure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge): not the real class; only the members the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}
