@@ -30,6 +30,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -211,7 +212,7 @@ public class Host {
 		GAME_BUS.post(end);
 	}
 
-	// What the server sends the client about its player: inventory, position, health, attribute bases, abilities.
+	// What the server sends the client about its player: inventory, position, attribute bases, effects, health, abilities.
 	static void sync() {
 		LocalPlayer client = client();
 		Inventory from = server.m_150109_(), to = client.m_150109_();
@@ -223,6 +224,8 @@ public class Host {
 		to.f_35977_ = from.f_35977_;
 		client.m_6021_(server.m_20185_(), server.m_20186_(), server.m_20189_());
 		server.m_21204_().instances.forEach((a, v) -> client.m_21051_(a).m_22100_(v.m_22115_()));
+		client.m_21220_().clear();
+		server.m_21220_().forEach(e -> client.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_())));
 		client.m_21153_(server.m_21223_());
 		client.m_150110_().f_35935_ = server.m_150110_().f_35935_;
 		client.m_150110_().f_35936_ = server.m_150110_().f_35936_;

@@ -114,10 +114,11 @@ public class HostConsole {
 				else if (sp.m_36335_().m_41519_(s.m_41720_()))
 					System.out.println(id(s.m_41720_()) + " is on cooldown");
 				else {
-					InteractionResultHolder<ItemStack> r = s.m_41720_().m_7203_(sp.m_9236_(), sp, InteractionHand.MAIN_HAND);
+					Item item = s.m_41720_();
+					InteractionResultHolder<ItemStack> r = item.m_7203_(sp.m_9236_(), sp, InteractionHand.MAIN_HAND);
 					if (r.m_19095_() != s)
 						sp.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-					System.out.println("used " + id(s.m_41720_()) + ": " + r.m_19089_() + (sp.m_6117_() ? " (using it)" : ""));
+					System.out.println("used " + id(item) + ": " + r.m_19089_() + (sp.m_6117_() ? " (using it)" : ""));
 				}
 			}
 			case "release" -> sp.releaseUsingItem();

@@ -68,7 +68,8 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			return old.m_19558_(instance);
 		effects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		if (!level.m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -83,7 +84,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);
-		if (old != null)
+		if (old != null && !level.m_5776_())
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
 	}
@@ -129,7 +130,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
-			if (effects.get(e.m_19544_()) == e && !e.tick(this))
+			if (effects.get(e.m_19544_()) == e && !e.tick(this) && !level.m_5776_())
 				m_21195_(e.m_19544_());
 		if (health > m_21233_())
 			health = m_21233_();
