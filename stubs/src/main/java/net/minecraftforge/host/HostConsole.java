@@ -201,11 +201,7 @@ public class HostConsole {
 	}
 
 	private static EquipmentSlot armourSlot(Item item) {
-		if (item instanceof ArmorItem)
-			for (EquipmentSlot s : EquipmentSlot.values())
-				if (s.ordinal() > 1 && !item.defaultModifiers(s).isEmpty())
-					return s;
-		return null;
+		return item instanceof ArmorItem armour ? armour.m_40402_() : null;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -21,9 +21,13 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return type.slot;
+	}
+
 	public List<Map.Entry<Attribute, AttributeModifier>> defaultModifiers(EquipmentSlot slot) {
 		List<Map.Entry<Attribute, AttributeModifier>> list = new ArrayList<>();
-		if (slot != type.slot)
+		if (slot != m_40402_())
 			return list;
 		UUID id = UUID.nameUUIDFromBytes(("armor " + type).getBytes());
 		list.add(Map.entry(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", material.m_7366_(type), AttributeModifier.Operation.ADDITION)));
