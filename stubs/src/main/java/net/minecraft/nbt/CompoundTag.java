@@ -13,10 +13,6 @@ public class CompoundTag implements Tag {
 		map.put(k, v);
 	}
 
-	public void m_128405_(String k, int v) {
-		map.put(k, v);
-	}
-
 	public void m_128347_(String k, double v) {
 		map.put(k, v);
 	}
@@ -29,12 +25,8 @@ public class CompoundTag implements Tag {
 		return map.get(k) instanceof String s ? s : "";
 	}
 
-	public int m_128451_(String k) {
-		return map.get(k) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public double m_128459_(String k) {
-		return map.get(k) instanceof Number n ? n.doubleValue() : 0;
+		return map.get(k) instanceof Double d ? d : 0;
 	}
 
 	public Tag m_128423_(String k) {
@@ -49,15 +41,13 @@ public class CompoundTag implements Tag {
 		return map.toString();
 	}
 
-	// Stand-in: binary form with NBT's type ids (8 string, 3 int, 6 double, 10 compound, 0 end).
+	// Stand-in: binary form with NBT's type ids (8 string, 6 double, 10 compound, 0 end).
 	public void write(ByteBuf b) {
 		map.forEach((k, v) -> {
-			b.writeByte(v instanceof String ? 8 : v instanceof Integer ? 3 : v instanceof Double ? 6 : 10);
+			b.writeByte(v instanceof String ? 8 : v instanceof Double ? 6 : 10);
 			writeString(b, k);
 			if (v instanceof String s)
 				writeString(b, s);
-			else if (v instanceof Integer i)
-				b.writeInt(i);
 			else if (v instanceof Double d)
 				b.writeDouble(d);
 			else
@@ -70,7 +60,7 @@ public class CompoundTag implements Tag {
 		CompoundTag t = new CompoundTag();
 		for (int type; (type = b.readByte()) != 0;) {
 			String k = readString(b);
-			t.map.put(k, type == 8 ? readString(b) : type == 3 ? (Object) b.readInt() : type == 6 ? (Object) b.readDouble() : read(b));
+			t.map.put(k, type == 8 ? readString(b) : type == 6 ? (Object) b.readDouble() : read(b));
 		}
 		return t;
 	}

@@ -22,15 +22,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		CompoundTag.writeString(this, s);
-		return this;
-	}
-
-	public String m_130277_() {
-		return CompoundTag.readString(this);
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag t) {
 		writeBoolean(t != null);
 		if (t != null)

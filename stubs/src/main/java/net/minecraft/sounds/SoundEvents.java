@@ -5,5 +5,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
-	public static final SoundEvent f_271165_ = new SoundEvent(new ResourceLocation("intentionally_empty"));
 }

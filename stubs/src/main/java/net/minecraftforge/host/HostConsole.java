@@ -83,7 +83,7 @@ public class HostConsole {
 		switch (line.startsWith("/") ? "/" : a[0]) {
 			case "/" -> {
 				try {
-					Host.COMMANDS.execute(line.substring(1), new CommandSourceStack(sp, Host.serverLevel()));
+					Host.COMMANDS.execute(line.substring(1), new CommandSourceStack(sp));
 				} catch (CommandSyntaxException e) {
 					System.out.println("[server] " + e.getMessage());
 				}

@@ -44,10 +44,6 @@ public class ParticleEngine {
 			throw new RuntimeException(e);
 		}
 		PROVIDERS.put(type, registration.create(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
 			public TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random) {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}

@@ -11,10 +11,6 @@ public class ShieldItem extends Item {
 		super(properties);
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BLOCK;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return 72000;
 	}

@@ -48,11 +48,4 @@ public class LazyOptional<T> {
 		T v = get();
 		return v != null ? v : other;
 	}
-
-	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
-	}
 }

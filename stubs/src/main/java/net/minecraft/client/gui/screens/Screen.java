@@ -61,10 +61,6 @@ public abstract class Screen implements Renderable {
 	public void m_7861_() {
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		widgets.add(widget);
 		return widget;

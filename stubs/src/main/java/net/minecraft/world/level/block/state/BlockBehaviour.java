@@ -19,10 +19,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60978_(float f) {
-			return m_60913_(f, f);
-		}
-
 		public Properties m_60913_(float destroy, float resist) {
 			destroyTime = destroy;
 			explosionResistance = resist;
