@@ -68,4 +68,20 @@ class EffectsTest extends HostTest {
 		Host.server().m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(), 100, 9));
 		assertFalse(Host.server().m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()));
 	}
+
+	@Test
+	void virusGoesOnceToEachPlayerInItsBox() {
+		ServerPlayer p = Host.server(), other = new ServerPlayer(Host.serverLevel());
+		other.gatherCapabilities();
+		vars(other).Superpower = "Firestorm";
+		Host.serverLevel().players.add(other);
+		try {
+			run("/firestorm", "give viral_infection", "use", "tick");
+			// 20 ticks, 6 more when it starts, 10 more from the one tick's re-add, less the tick itself.
+			assertEquals(35, p.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_());
+			assertEquals(9, other.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19564_());
+		} finally {
+			Host.serverLevel().players.remove(other);
+		}
+	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.superheroes.network.SuperheroesModVariables.PlayerVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.host.Host;
@@ -98,6 +99,7 @@ class ItemsTest extends HostTest {
 		assertEquals(20, Host.server().m_21223_(), 1e-3);
 		run("hold power_stone", "tick 20");
 		assertEquals(18, Host.server().m_21223_(), 1e-3);
+		assertEquals(1, held().modifiers(EquipmentSlot.MAINHAND).size(), "one modifier entry on the stone");
 		assertEquals(1, vars(Host.server()).PowerStone, 1e-9);
 		run("/demigod", "tick 20");
 		assertEquals(18, Host.server().m_21223_(), 1e-3);

@@ -2,8 +2,10 @@ package net.mcreator.superheroes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.superheroes.init.SuperheroesModItems;
 import net.mcreator.superheroes.init.SuperheroesModMobEffects;
 import net.mcreator.superheroes.network.SuperheroesModVariables.PlayerVariables;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -46,13 +48,23 @@ class KeysTest extends HostTest {
 	}
 
 	@Test
+	void lightningCommandSwitchesTheMassaSkillOff() {
+		run("/massa", "key N", "tick");
+		assertTrue(run("/lightning", "tick").contains("[server] chat: Massa: Off\n"));
+		assertBoth("0.0 0.0 10.0 5.0 20.0 false empty empty 1.0");
+		assertFalse(Host.server().m_21023_(MobEffects.f_19598_) || Host.client().m_21023_(MobEffects.f_19598_));
+	}
+
+	@Test
 	void firestormFliesAndResetKeyClearsAbility() {
 		assertTrue(run("/firestorm", "key N").contains("[server] chat: Flame on!\n"));
 		assertBoth("81.0 0.0 1.0 0.0 20.0 true empty empty 1.0");
 		run("key K");
 		assertBoth("0.0 0.0 1.0 0.0 20.0 true empty empty 1.0");
+		Host.server().m_150110_().f_35935_ = true;
 		assertTrue(run("key M").contains("[server] chat: Flame off!\n"));
 		assertBoth("0.0 0.0 1.0 0.0 20.0 false empty empty 1.0");
+		assertFalse(Host.server().m_150110_().f_35935_ || Host.client().m_150110_().f_35935_, "still flying");
 	}
 
 	@Test
@@ -62,10 +74,13 @@ class KeysTest extends HostTest {
 		v.Superpower2 = "Black";
 		v.syncPlayerVariables(Host.server());
 		Host.flush();
-		run("key N", "tick");
+		run("wear andein_armor_armor_helmet", "key N", "tick");
 		assertBoth("0.0 0.0 13.0 0.0 80.0 false symbiote_black_helmet symbiote_black_boots 1.7");
 		assertEquals(80, Host.server().m_21223_());
-		run("key M", "tick");
+		assertTrue(Host.server().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == SuperheroesModItems.ANDEIN_ARMOR_ARMOR_HELMET.get()), "worn helmet kept");
+		run("key N", "tick");
+		assertBoth("0.0 0.0 13.0 0.0 80.0 false symbiote_black_helmet symbiote_black_boots 1.7");
+		run("key M", "tick", "key M", "tick");
 		assertBoth("0.0 0.0 1.0 0.0 20.0 false empty empty 1.0");
 		assertTrue(Host.server().m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()));
 		assertTrue(run("key N", "tick").contains("[server] chat: Calm Down!\n"));

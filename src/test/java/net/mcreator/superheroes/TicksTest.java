@@ -133,6 +133,7 @@ class TicksTest extends HostTest {
 		assertEquals("None", vars(Host.client()).Superpower2);
 		run("tick");
 		assertBoth("20.0 0.0 1.0 0.0 scale 1.0", f_22276_, f_22284_, f_22281_, f_22285_);
+		assertEquals("- - -", amps(f_19605_, f_19607_, f_19611_));
 		assertEquals("None", vars(Host.server()).Superpower2);
 	}
 }

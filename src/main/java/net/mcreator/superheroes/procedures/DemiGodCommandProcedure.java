@@ -10,11 +10,11 @@ public class DemiGodCommandProcedure {
 		if (entity == null)
 			return;
 		{
-			// Overwrites Superpower unconditionally, with no chance roll or item check.
-			// Superpower2 is left as it is.
+			// Overwrites Superpower2, where DemiGodProcedure looks, with no chance roll or item
+			// check. Superpower is left as it is.
 			String _setval = "Demi-God";
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Superpower = _setval;
+				capability.Superpower2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

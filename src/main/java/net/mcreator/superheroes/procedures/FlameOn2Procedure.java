@@ -15,8 +15,10 @@ public class FlameOn2Procedure {
 			return;
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Firestorm")) {
 			if (entity instanceof Player _plr) {
-				// Must stay the mirror of FlameOnProcedure, which sets this same flag to true.
+				// Must stay the mirror of FlameOnProcedure, which sets this same flag to true. A
+				// player still in the air stops flying with it.
 				_plr.m_150110_().f_35936_ = (false);
+				_plr.m_150110_().f_35935_ = (false);
 				_plr.m_6885_();
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -13,6 +13,12 @@ public class LightningCommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A Massa or Invisible skill left on is switched off, and its tick procedure clears it,
+		// while that power still holds: neither runs once Superpower is "Lightning".
+		MassaSkillOffProcedure.execute(entity);
+		InvisibleOffProcedure.execute(entity);
+		MassaProcedure.execute(entity);
+		InvisibleProcedure.execute(entity);
 		{
 			String _setval = ("Lightning");
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

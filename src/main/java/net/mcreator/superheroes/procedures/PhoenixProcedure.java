@@ -58,6 +58,13 @@ public class PhoenixProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(0);
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
+				// The three effects above never end on their own, so they go with the values.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19605_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19607_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19611_);
 				{
 					// Once Superpower2 is "None", the outer check fails on the next tick. The
 					// reset values above are then no longer overwritten.

@@ -20,8 +20,8 @@ public class PowerStoneItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Any holder whose Superpower is not exactly "Demi-God" takes 0.1 damage on each call.
-		if (!(entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Demi-God")) {
+		// Any holder whose Superpower2 is not exactly "Demi-God" takes 0.1 damage on each call.
+		if (!(entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower2.equals("Demi-God")) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 0.1);
 		}
 		{
@@ -34,7 +34,9 @@ public class PowerStoneItemInHandTickProcedure {
 			});
 		}
 		// The fixed UUID gives the modifier the same identity on every call. MULTIPLY_BASE adds
-		// PowerStone times the base value: 1.0 on a base of 2 adds 2.
+		// PowerStone times the base value: 1.0 on a base of 2 adds 2. The last call's entry is
+		// removed first, so the stack keeps one.
+		itemstack.m_41749_("AttributeModifiers");
 		itemstack.m_41643_(Attributes.f_22281_, new AttributeModifier(UUID.fromString("a099952e-723f-42b5-be04-68c2d7128b04"), "power_stone_attribute",
 				((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).PowerStone), AttributeModifier.Operation.MULTIPLY_BASE),
 				EquipmentSlot.MAINHAND);

@@ -42,14 +42,14 @@ public class SuperVirusTickProcedure {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// The box is the point (x, y, z) grown by 0.5 on every side, a 1x1x1 cube. The
-					// loop re-applies the effect to entity once for each entity found. If the box
-					// is empty, only the damage step below runs.
+					// loop gives the effect to each entity found, entity itself among them, once. If
+					// the box is empty, only the damage step below runs.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Duration is the current m_19557_ plus 6, e.g. 100 gives 106. Amplifier 0
 						// keeps the next tick in this stage.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(),
 									(entity instanceof LivingEntity _livEnt101 && _livEnt101.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
 											? _livEnt101.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
@@ -71,7 +71,7 @@ public class SuperVirusTickProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Duration grows by 8, e.g. 100 gives 108. Amplifier 4 keeps this stage.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(),
 									(entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
 											? _livEnt131.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
@@ -91,7 +91,7 @@ public class SuperVirusTickProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Duration grows by 10, e.g. 100 gives 110. Amplifier 9 keeps this stage.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(),
 									(entity instanceof LivingEntity _livEnt161 && _livEnt161.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
 											? _livEnt161.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()

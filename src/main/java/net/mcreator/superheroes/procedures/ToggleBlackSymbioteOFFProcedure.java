@@ -1,5 +1,6 @@
 package net.mcreator.superheroes.procedures;
 
+import net.mcreator.superheroes.init.SuperheroesModItems;
 import net.mcreator.superheroes.init.SuperheroesModMobEffects;
 import net.mcreator.superheroes.network.SuperheroesModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,9 +21,10 @@ public class ToggleBlackSymbioteOFFProcedure {
 		if (entity == null)
 			return;
 		// Both Superpower "Symbiote" and Superpower2 "Black" must match, the same test the
-		// toggle-on procedure makes.
+		// toggle-on procedure makes, and the suit must be on: its helmet is worn.
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Symbiote")
-				&& (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower2.equals("Black")) {
+				&& (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower2.equals("Black")
+				&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {

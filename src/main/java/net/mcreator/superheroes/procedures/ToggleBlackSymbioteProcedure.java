@@ -24,14 +24,17 @@ public class ToggleBlackSymbioteProcedure {
 		// procedure makes.
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Symbiote")
 				&& (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower2.equals("Black")) {
-			// Equipping and all stat changes happen only while no SYMBIOTE_COOLDOWN is active. The
-			// off procedure applies that cooldown.
-			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()))) {
+			// Equipping and all stat changes happen only while no SYMBIOTE_COOLDOWN is active and
+			// the suit's helmet is not already worn. The off procedure applies that cooldown.
+			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()))
+					&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// Armor list index 3 is the head, down to 0 for the feet, matching the
-						// EquipmentSlot used for non-players.
+						// EquipmentSlot used for non-players. What is worn goes back into the
+						// inventory first.
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
 						_player.m_150109_().f_35975_.set(3, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -40,6 +43,7 @@ public class ToggleBlackSymbioteProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -48,6 +52,7 @@ public class ToggleBlackSymbioteProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(1));
 						_player.m_150109_().f_35975_.set(1, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -56,6 +61,7 @@ public class ToggleBlackSymbioteProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(0));
 						_player.m_150109_().f_35975_.set(0, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_BOOTS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)

@@ -72,6 +72,12 @@ public final class ItemStack {
 		modifiers.add(new Object[]{attribute, modifier, slot});
 	}
 
+	// Stand-in: the stack keeps no tag but its modifiers, which "AttributeModifiers" names.
+	public void m_41749_(String key) {
+		if (key.equals("AttributeModifiers"))
+			modifiers.clear();
+	}
+
 	// Stand-in: the modifiers stored on this stack for the slot, else the item's own.
 	public List<Map.Entry<Attribute, AttributeModifier>> modifiers(EquipmentSlot slot) {
 		if (m_41619_())

@@ -41,6 +41,13 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	// Puts the stack back into the main inventory; what does not fit drops at the player's feet (here only printed).
+	public void m_150079_(ItemStack stack) {
+		int count = stack.m_41613_();
+		if (!m_36054_(stack))
+			System.out.println("[" + f_35978_.sideName() + "] dropped " + stack.m_41613_() + " of " + count);
+	}
+
 	// Removes up to max matching items (all with max -1, none with max 0) and returns how many matched.
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int n = 0;
