@@ -30,6 +30,6 @@ public class AntmanDNARightclickedProcedure {
 		// a power.
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.ANTMAN_DNA.get()).m_41720_() == p.m_41720_(),
-					(int) (1), _player.f_36095_.m_39730_());
+					1, _player.f_36095_.m_39730_());
 	}
 }

@@ -15,7 +15,7 @@ public class AstrosphereRightclickedProcedure {
 		if (entity.m_6144_()) {
 			// Keep this 600 equal to the delay queued below.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 4);
 			{

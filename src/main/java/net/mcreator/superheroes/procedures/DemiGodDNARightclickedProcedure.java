@@ -38,7 +38,7 @@ public class DemiGodDNARightclickedProcedure {
 			// happened.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.DEMI_GOD_DNA.get()).m_41720_() == p.m_41720_(),
-						(int) (1), _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 		}
 		// Same as the Soldier block. The three copies must be kept in step if the odds or messages
 		// change.
@@ -59,7 +59,7 @@ public class DemiGodDNARightclickedProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.DEMI_GOD_DNA.get()).m_41720_() == p.m_41720_(),
-						(int) (1), _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 		}
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Radiation Manipulation")) {
@@ -78,7 +78,7 @@ public class DemiGodDNARightclickedProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.DEMI_GOD_DNA.get()).m_41720_() == p.m_41720_(),
-						(int) (1), _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -36,7 +36,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 	// The third argument sends _bpos to the client with the open request, so the client-side menu
 	// gets the same position as the server side.
-	NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+	NetworkHooks.openScreen(_ent, new MenuProvider() {
 	@Override
 	public Component m_5446_() {
 	return Component.m_237113_("RecipeBookPage1");
@@ -53,7 +53,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage1Menu : false) {
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-	NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+	NetworkHooks.openScreen(_ent, new MenuProvider() {
 	@Override
 	public Component m_5446_() {
 	return Component.m_237113_("RecipeBookPage2");
@@ -68,7 +68,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage2Menu : false) {
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-	NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+	NetworkHooks.openScreen(_ent, new MenuProvider() {
 	@Override
 	public Component m_5446_() {
 	return Component.m_237113_("RecipeBookPage3");
@@ -83,7 +83,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage3Menu : false) {
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-	NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+	NetworkHooks.openScreen(_ent, new MenuProvider() {
 	@Override
 	public Component m_5446_() {
 	return Component.m_237113_("RecipeBookPage4");
@@ -99,7 +99,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	// No branch opens anything after RecipeBookPage5Menu, so page 5 is the end of the chain.
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-	NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+	NetworkHooks.openScreen(_ent, new MenuProvider() {
 	@Override
 	public Component m_5446_() {
 	return Component.m_237113_("RecipeBookPage5");

@@ -51,7 +51,7 @@ public class PhoenixProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(20);
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) (20));
+				_player.m_36324_().m_38705_(20);
 			// Phoenix only lasts while the base power is still Firestorm
 			if (!(entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Firestorm")) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(0);
@@ -68,7 +68,7 @@ public class PhoenixProcedure {
 				{
 					// Once Superpower2 is "None", the outer check fails on the next tick. The
 					// reset values above are then no longer overwritten.
-					String _setval = (String) "None";
+					String _setval = "None";
 					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Superpower2 = _setval;
 						capability.syncPlayerVariables(entity);

@@ -29,7 +29,7 @@ public class PrevPageProcProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage1Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SuperpowersGUI");
@@ -44,7 +44,7 @@ public class PrevPageProcProcedure {
 		} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage2Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RecipeBookPage1");
@@ -59,7 +59,7 @@ public class PrevPageProcProcedure {
 		} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage3Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RecipeBookPage2");
@@ -74,7 +74,7 @@ public class PrevPageProcProcedure {
 		} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage4Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RecipeBookPage3");

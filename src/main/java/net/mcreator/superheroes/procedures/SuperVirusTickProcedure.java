@@ -79,7 +79,7 @@ public class SuperVirusTickProcedure {
 									4));
 					}
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 1);
 			}
 			// Amplifier 9: strongest extension and damage
 			if (((entity instanceof LivingEntity _livEnt138 && _livEnt138.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()))
@@ -100,7 +100,7 @@ public class SuperVirusTickProcedure {
 					}
 				}
 				// This is the heaviest stage: 5 damage per call.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 5);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class SymbioteBlackChestplateTickEventProcedure {
 			_entity.m_21195_(SuperheroesModMobEffects.SUPER_HUMAN_INJECTION.get());
 		// Deals 2 damage on every call for as long as m_6060_ holds.
 		if (entity.m_6060_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 2);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class ToggleAntOffProcedure {
 			{
 				// AbilityID is written whenever the capability exists, even when no message was
 				// sent because the side check failed.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AbilityID = _setval;
 					capability.syncPlayerVariables(entity);

@@ -82,7 +82,7 @@ public class ToggleBlackSymbioteProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 2));
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 80);
+					_entity.m_21153_(80);
 			}
 			// The cooldown is checked again after the block above, which never adds it. So this
 			// message shows only when an existing cooldown stopped the toggle.
