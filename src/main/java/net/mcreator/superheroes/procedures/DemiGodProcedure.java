@@ -51,9 +51,9 @@ public class DemiGodProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(60);
 				((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(6);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 1, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 0, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 0, false, false));
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_(20);
 				if (entity instanceof Player _player)
@@ -64,22 +64,22 @@ public class DemiGodProcedure {
 			// stop about two ticks after it fails.
 			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 0, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 0, false, false));
 			}
 			// Amplifiers are zero-based: 4 gives level 5 and 2 gives level 3.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 4, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 4, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 2, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 2, false, false));
 			// This is the Soldier set, applied after the shared effects. It also writes f_22285_,
 			// which the non-Soldier set never touches.
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Soldier")) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(8);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 2, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 2, false, false));
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(14);
 				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(2.5);
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(20);

@@ -17,8 +17,8 @@ public class FlameOn2Procedure {
 			if (entity instanceof Player _plr) {
 				// Must stay the mirror of FlameOnProcedure, which sets this same flag to true. A
 				// player still in the air stops flying with it.
-				_plr.m_150110_().f_35936_ = (false);
-				_plr.m_150110_().f_35935_ = (false);
+				_plr.m_150110_().f_35936_ = false;
+				_plr.m_150110_().f_35935_ = false;
 				_plr.m_6885_();
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -15,7 +15,7 @@ public class FlameOnProcedure {
 			return;
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Firestorm")) {
 			if (entity instanceof Player _plr) {
-				_plr.m_150110_().f_35936_ = (true);
+				_plr.m_150110_().f_35936_ = true;
 				_plr.m_6885_();
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

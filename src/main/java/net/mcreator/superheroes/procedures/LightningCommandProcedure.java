@@ -27,8 +27,6 @@ public class LightningCommandProcedure {
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(
-					("Succefull! You get Lightning Strike Superpowers")),
-					(false));
+			_player.m_5661_(Component.m_237113_("Succefull! You get Lightning Strike Superpowers"), false);
 	}
 }

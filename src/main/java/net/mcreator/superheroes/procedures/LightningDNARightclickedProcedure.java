@@ -18,7 +18,7 @@ public class LightningDNARightclickedProcedure {
 		// Math.random() returns a value in [0, 1), so this is a 1 in 4 chance.
 		if (Math.random() < 0.25) {
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("None"))) {
+					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 				{
 					String _setval = ("Lightning");
 					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -27,9 +27,7 @@ public class LightningDNARightclickedProcedure {
 					});
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(
-							("Succefull! You get Lightning Strike Superpowers")),
-							(true));
+					_player.m_5661_(Component.m_237113_("Succefull! You get Lightning Strike Superpowers"), true);
 			}
 		}
 		// Runs on every call, whatever the roll or current power. The predicate matches stacks of

@@ -21,8 +21,6 @@ public class MassaCommandProcedure {
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(
-					("Succefull! You get Massa Superpowers")),
-					(false));
+			_player.m_5661_(Component.m_237113_("Succefull! You get Massa Superpowers"), false);
 	}
 }

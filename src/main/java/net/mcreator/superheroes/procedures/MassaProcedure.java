@@ -39,7 +39,7 @@ public class MassaProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("Massa"))) {
+				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Massa")) {
 			// AbilityID 131 is set while the Massa skill is switched on
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroesModVariables.PlayerVariables())).AbilityID == 131) {

@@ -14,11 +14,9 @@ public class MassaSkillOffProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("Massa"))) {
+				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Massa")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(
-						("Massa: Off")),
-						(true));
+				_player.m_5661_(Component.m_237113_("Massa: Off"), true);
 			{
 				double _setval = 0;
 				entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

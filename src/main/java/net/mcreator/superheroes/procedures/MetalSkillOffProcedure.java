@@ -14,11 +14,9 @@ public class MetalSkillOffProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("Mettalman"))) {
+				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Mettalman")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(
-						("Metal: Off")),
-						(true));
+				_player.m_5661_(Component.m_237113_("Metal: Off"), true);
 			{
 				double _setval = 0;
 				entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -21,8 +21,6 @@ public class MettalmanCommandProcedure {
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(
-					("Succefull! You get Metal Superpowers")),
-					(false));
+			_player.m_5661_(Component.m_237113_("Succefull! You get Metal Superpowers"), false);
 	}
 }

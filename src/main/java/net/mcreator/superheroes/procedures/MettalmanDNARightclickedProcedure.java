@@ -18,7 +18,7 @@ public class MettalmanDNARightclickedProcedure {
 		// A 1 in 4 chance, since Math.random() returns a value in [0, 1).
 		if (Math.random() < 0.25) {
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("None"))) {
+					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 				{
 					String _setval = ("Mettalman");
 					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -27,9 +27,7 @@ public class MettalmanDNARightclickedProcedure {
 					});
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(
-							("Succefull! You get Metal Superpowers")),
-							(true));
+					_player.m_5661_(Component.m_237113_("Succefull! You get Metal Superpowers"), true);
 			}
 		}
 		// Runs on every call, whatever the roll or current power. The predicate matches

@@ -43,7 +43,7 @@ public class MettalmanProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("Mettalman"))) {
+				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Mettalman")) {
 			// AbilityID 121 is set while the metal skill is switched on
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroesModVariables.PlayerVariables())).AbilityID == 121) {

@@ -17,7 +17,7 @@ public class MisterDreadDNARightclickedProcedure {
 			return;
 		if (Math.random() < 0.1) {
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals(("None"))) {
+					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 				{
 					String _setval = ("Mister Dread");
 					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -27,9 +27,7 @@ public class MisterDreadDNARightclickedProcedure {
 				}
 				// Passes false here, where the other DNA procedures pass true.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(
-							("Succefull! You get Physical and Healing Superpowers")),
-							(false));
+					_player.m_5661_(Component.m_237113_("Succefull! You get Physical and Healing Superpowers"), false);
 			}
 		}
 		// Runs on every call, whether the roll succeeded or not. The predicate matches

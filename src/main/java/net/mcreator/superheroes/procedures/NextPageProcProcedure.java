@@ -30,7 +30,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	if (entity == null)
 	return;
 	// else-if: opening a page replaces the open menu at once, so only one page step per call
-	if (entity instanceof Player _plr ? _plr.f_36096_ instanceof SuperpowersGUIMenu : false) {
+	if (entity instanceof Player _plr && _plr.f_36096_ instanceof SuperpowersGUIMenu) {
 	// Only a ServerPlayer can open a screen here. A call with any other Player does nothing.
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -50,7 +50,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	}
 	}, _bpos);
 	}
-	} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage1Menu : false) {
+	} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage1Menu) {
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 	NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -65,7 +65,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	}
 	}, _bpos);
 	}
-	} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage2Menu : false) {
+	} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage2Menu) {
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 	NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -80,7 +80,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	}
 	}, _bpos);
 	}
-	} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage3Menu : false) {
+	} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage3Menu) {
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 	NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -95,7 +95,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	}
 	}, _bpos);
 	}
-	} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage4Menu : false) {
+	} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage4Menu) {
 	// No branch opens anything after RecipeBookPage5Menu, so page 5 is the end of the chain.
 	if (entity instanceof ServerPlayer _ent) {
 	BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -26,7 +26,7 @@ public class PrevPageProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage1Menu : false) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -41,7 +41,7 @@ public class PrevPageProcProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage2Menu : false) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -56,7 +56,7 @@ public class PrevPageProcProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage3Menu : false) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage3Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -71,7 +71,7 @@ public class PrevPageProcProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof RecipeBookPage4Menu : false) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeBookPage4Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

@@ -67,13 +67,13 @@ public class SoldierProcedure {
 				_entity.m_21195_(MobEffects.f_19604_);
 			// A 10-tick instance is re-issued every tick while m_20142_() holds, so it lapses
 			// within half a second after that stops. Amplifier 1 is level II.
-			if ((entity.m_20142_())) {
+			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 0, false, false));
 			}
-			if ((entity.m_6144_())) {
+			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 0, false, false));
 			}
@@ -87,11 +87,11 @@ public class SoldierProcedure {
 			ScaleTypes.BASE.getScaleData(entity).setTargetScale(
 					(float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1.15));
 			// 2-tick instances end almost as soon as the condition stops. Amplifier 3 is level IV.
-			if ((entity.m_6144_())) {
+			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, false, false));
 			}
-			if ((entity.m_20142_())) {
+			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,8 +13,8 @@ public class SpeedmanDNARightclickedProcedure {
 			return;
 		// Math.random() < 0.25 gives a one-in-four chance. The power is granted only when
 		// Superpower is None, so an existing power is never replaced here.
-		if (Math.random() < 0.25 && ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None"))) {
+		if (Math.random() < 0.25 && (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				SuperheroesModVariables.PlayerVariables _vars = capability;
 				_vars.Superpower = "Speedman";

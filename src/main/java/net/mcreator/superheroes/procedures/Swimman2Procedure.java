@@ -42,17 +42,17 @@ public class Swimman2Procedure {
 			// Boosted attributes in water, reset outside of it
 			if (entity.m_5842_()) {
 				entity.m_20301_(20);
-				(((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get())).m_22100_(4);
-				(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22100_(16);
-				(((LivingEntity) entity).m_21051_(Attributes.f_22285_)).m_22100_(4);
-				(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22100_(3);
+				((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(16);
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(4);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(3);
 			}
 			// Out of the water, the four base values become 2, 0, 1 and 1.
 			if (!entity.m_5842_()) {
-				(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22100_(2);
-				(((LivingEntity) entity).m_21051_(Attributes.f_22285_)).m_22100_(0);
-				(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22100_(1);
-				(((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get())).m_22100_(1);
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(2);
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(0);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
+				((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(1);
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class SwimmanDNARightclickedProcedure {
 			return;
 		// Math.random() is drawn first; the chance is 25%. The power is only granted when
 		// Superpower is still "None".
-		if ((Math.random() < 0.25) && (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (Math.random() < 0.25 && (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 			{
 				String _setval = ("Swimman");

@@ -14,7 +14,7 @@ public class SymbioteBlackBootsTickEventProcedure {
 		// Amplifier is 6, and both flags are false.
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 6, false, false));
 		}
 		// This runs on every call, whether or not the branch above ran.
 		itemstack.m_41721_(0);

@@ -13,7 +13,7 @@ public class SymbioteBlackDNARightclickedProcedure {
 			return;
 		// The chance is 10%. Both Superpower and Superpower2 must be "None", so this never
 		// overwrites an existing power.
-		if ((Math.random() < 0.1)
+		if (Math.random() < 0.1
 				&& (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower
 						.equals("None")
 				&& (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -12,6 +12,6 @@ public class TextARMORPHYSICALProcedure {
 			return "";
 		// The cast requires a LivingEntity. "#" rounds half-even to an integer, e.g. 2.5 gives
 		// "Armor: 2".
-		return ("" + (new DecimalFormat("Armor: #").format(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_())));
+		return new DecimalFormat("Armor: #").format(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_());
 	}
 }

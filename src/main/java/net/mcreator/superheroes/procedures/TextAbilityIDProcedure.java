@@ -11,8 +11,7 @@ public class TextAbilityIDProcedure {
 			return "";
 		// With no capability, this shows a fresh PlayerVariables value. "#" drops the fraction,
 		// e.g. 3.0 gives "Ability ID: 3".
-		return (""
-				+ (new DecimalFormat("Ability ID: #").format((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SuperheroesModVariables.PlayerVariables())).AbilityID)));
+		return new DecimalFormat("Ability ID: #").format((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SuperheroesModVariables.PlayerVariables())).AbilityID);
 	}
 }

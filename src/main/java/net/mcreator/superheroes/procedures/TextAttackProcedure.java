@@ -12,7 +12,6 @@ public class TextAttackProcedure {
 			return "";
 		// The cast requires a LivingEntity. The base value is formatted as an integer, e.g. 1.0
 		// gives "Attack Damage: 1".
-		return (""
-				+ (new DecimalFormat("Attack Damage: #").format(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_())));
+		return new DecimalFormat("Attack Damage: #").format(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_());
 	}
 }

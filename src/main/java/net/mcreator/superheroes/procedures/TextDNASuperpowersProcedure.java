@@ -8,6 +8,6 @@ public class TextDNASuperpowersProcedure {
 		if (entity == null)
 			return "";
 		// Returns the raw Superpower field. A null field becomes the text "null".
-		return ("" + ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower));
+		return (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower;
 	}
 }

@@ -12,7 +12,7 @@ public class ToggleAntOnProcedure {
 			return;
 		// Acts only when Superpower is "Ant"; if the capability is missing, a fresh default is
 		// compared instead and nothing is written below.
-		if (((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower).equals("Ant")) {
+		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Ant")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Ant Form: On"), true);
 			{

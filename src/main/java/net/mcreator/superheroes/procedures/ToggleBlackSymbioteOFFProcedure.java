@@ -74,8 +74,8 @@ public class ToggleBlackSymbioteOFFProcedure {
 				_entity.m_21195_(MobEffects.f_19606_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19611_);
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 12));
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 60));
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 12);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 60);
 			// The 1200-tick (60 s) SYMBIOTE_COOLDOWN is what the on procedure checks before it
 			// will equip the suit again.
 			if (entity instanceof LivingEntity _entity) {

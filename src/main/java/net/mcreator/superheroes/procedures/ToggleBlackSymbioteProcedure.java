@@ -73,8 +73,8 @@ public class ToggleBlackSymbioteProcedure {
 				ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1.7));
 				ScaleTypes.DEFENSE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), 4));
 				ScaleTypes.JUMP_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), 1.5));
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 12));
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 60));
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 12);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 60);
 				// A duration of -1 keeps the effect until it is removed, which the off procedure
 				// does. Amplifier 2 is level 3.
 				if (entity instanceof LivingEntity _entity) {
@@ -86,7 +86,7 @@ public class ToggleBlackSymbioteProcedure {
 			}
 			// The cooldown is checked again after the block above, which never adds it. So this
 			// message shows only when an existing cooldown stopped the toggle.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()) : false) && entity instanceof Player _player) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()) && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Calm Down!"), false);
 			}

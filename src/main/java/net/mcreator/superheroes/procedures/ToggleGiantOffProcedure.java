@@ -12,7 +12,7 @@ public class ToggleGiantOffProcedure {
 			return;
 		// Acts only when Superpower is "Giant". The write happens inside ifPresent, so nothing is
 		// set or synced without the capability.
-		if (((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower).equals("Giant")) {
+		if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("Giant")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Giant Form: Off"), true);
 			{
