@@ -18,15 +18,12 @@ public class AstrosphereRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 4);
-			{
-				final Entity _ent = entity;
-				// Subtracts 4 from whatever the value is at that moment rather than restoring the
-				// old one, so the +4 above and the -4 here must stay equal.
-				SuperheroesMod.queueServerWork(600, () -> {
-					((LivingEntity) _ent).m_21051_(Attributes.f_22284_)
-							.m_22100_(((LivingEntity) _ent).m_21051_(Attributes.f_22284_).m_22135_() - 4);
-				});
-			}
+			// Subtracts 4 from whatever the value is at that moment rather than restoring the
+			// old one, so the +4 above and the -4 here must stay equal.
+			SuperheroesMod.queueServerWork(600, () -> {
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() - 4);
+			});
 		}
 	}
 }

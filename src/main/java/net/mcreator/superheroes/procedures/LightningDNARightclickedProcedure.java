@@ -32,9 +32,7 @@ public class LightningDNARightclickedProcedure {
 		}
 		// Runs on every call, whatever the roll or current power. The predicate matches stacks of
 		// the LIGHTNING_DNA item, with 1 as the count argument.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperheroesModItems.LIGHTNING_DNA.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.LIGHTNING_DNA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -32,9 +32,7 @@ public class MassaManipulationDNARightclickedProcedure {
 		}
 		// Runs on every call, whatever the roll or current power. The predicate matches
 		// MASSA_MANIPULATION_DNA stacks, with 1 as the count argument.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperheroesModItems.MASSA_MANIPULATION_DNA.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.MASSA_MANIPULATION_DNA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -63,10 +62,9 @@ public class MettalmanProcedure {
 				// two branches swap it back and forth.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19605_);
-				ScaleData _getopscale = ScaleTypes.BASE.getScaleData(entity);
 				// SET ignores the current target passed in, so the target scale is 1.3 on every
 				// tick. The 0 branch sets it back to 1.
-				_getopscale.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1.3));
+				ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1.3));
 			}
 			// Base values are f_22278_ 0.1, f_22284_ 4, f_22281_ 1 and f_22282_ 1, against 1000,
 			// 30, 4 and 16 while the skill is on.
@@ -78,8 +76,7 @@ public class MettalmanProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 0, false, false));
-				ScaleData _getopscale = ScaleTypes.BASE.getScaleData(entity);
-				_getopscale.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1));
+				ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1));
 			}
 		}
 	}

@@ -32,9 +32,7 @@ public class MisterDreadDNARightclickedProcedure {
 		}
 		// Runs on every call, whether the roll succeeded or not. The predicate matches
 		// MISTER_DREAD_DNA stacks, with 1 as the count argument.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperheroesModItems.MISTER_DREAD_DNA.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.MISTER_DREAD_DNA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

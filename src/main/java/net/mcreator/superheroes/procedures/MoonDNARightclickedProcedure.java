@@ -28,9 +28,7 @@ public class MoonDNARightclickedProcedure {
 		}
 		// Runs on every use, whatever the roll gave. The predicate compares m_41720_ against a
 		// fresh MOON_DNA stack, so no other stack data counts. The count is 1.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperheroesModItems.MOON_DNA.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.MOON_DNA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -28,9 +28,7 @@ public class NullifateRightclickedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperheroesModItems.NULLIFATE.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.NULLIFATE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -29,9 +29,7 @@ public class PhoenixDNARightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("Succefull! You upgrade your Superpowers to Phoenix"), false);
 		}
 		// Runs on every use, whether or not the upgrade happened.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperheroesModItems.PHOENIX_DNA.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.PHOENIX_DNA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -12,10 +12,9 @@ public class SpeedmanCommandProcedure {
 		// ifPresent writes and syncs only when the capability exists. The chat message below is
 		// sent either way.
 		entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			SuperheroesModVariables.PlayerVariables _vars = capability;
 			// Overwrites any existing superpower, unlike the DNA item, which requires None.
-			_vars.Superpower = "Speedman";
-			_vars.syncPlayerVariables(entity);
+			capability.Superpower = "Speedman";
+			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Succefull! You get Speed Superpowers"), false);

@@ -16,9 +16,8 @@ public class SpeedmanDNARightclickedProcedure {
 		if (Math.random() < 0.25 && (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				SuperheroesModVariables.PlayerVariables _vars = capability;
-				_vars.Superpower = "Speedman";
-				_vars.syncPlayerVariables(entity);
+				capability.Superpower = "Speedman";
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Succefull! You get Speed Superpowers"), true);

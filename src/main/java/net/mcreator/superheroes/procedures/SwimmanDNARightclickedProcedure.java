@@ -26,10 +26,8 @@ public class SwimmanDNARightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("Succefull! You get Swiming Superpowers"), true);
 		}
 		// The DNA item is consumed whether or not it worked
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SuperheroesModItems.SWIMMAN_DNA.get());
-			// Stacks are matched by their m_41720_ value alone. At most 1 item is removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		// Stacks are matched by their m_41720_ value alone. At most 1 item is removed.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.SWIMMAN_DNA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -38,10 +38,8 @@ public class SymbioteBlackDNARightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("Disgusting! You get Black Symbiote"), true);
 		}
 		// The DNA item is consumed whether or not it worked
-		if (entity instanceof Player _player) {
-			// Matched by m_41720_ only. At most 1 item is removed.
-			ItemStack _stktoremove = new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_DNA.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		// Matched by m_41720_ only. At most 1 item is removed.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_DNA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -28,45 +28,33 @@ public class ToggleBlackSymbioteProcedure {
 			// the suit's helmet is not already worn. The off procedure applies that cooldown.
 			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()))
 					&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// Armor list index 3 is the head, down to 0 for the feet, matching the
-						// EquipmentSlot used for non-players. What is worn goes back into the
-						// inventory first.
-						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
-						_player.m_150109_().f_35975_.set(3, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
-						_player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_CHESTPLATE.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(1));
-						_player.m_150109_().f_35975_.set(1, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_LEGGINGS.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(0));
-						_player.m_150109_().f_35975_.set(0, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_BOOTS.get()));
-				}
+				if (entity instanceof Player _player) {
+					// Armor list index 3 is the head, down to 0 for the feet, matching the
+					// EquipmentSlot used for non-players. What is worn goes back into the
+					// inventory first.
+					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(1));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_LEGGINGS.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(0));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(SuperheroesModItems.SYMBIOTE_BLACK_BOOTS.get()));
 				// SET replaces the current target outright: 1.7 base, 4 defense, 1.5 jump height.
 				// The off procedure sets each back to 1. It also reverses the +12 and +60 base
 				// changes that follow.

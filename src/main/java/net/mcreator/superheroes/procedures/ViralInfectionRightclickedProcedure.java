@@ -17,12 +17,10 @@ public class ViralInfectionRightclickedProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(), 20, 9));
 		}
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SuperheroesModItems.VIRAL_INFECTION.get());
-			// Matches by item type only, so one VIRAL_INFECTION is taken from any stack, not
-			// necessarily the one used.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		// Matches by item type only, so one VIRAL_INFECTION is taken from any stack, not
+		// necessarily the one used.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroesModItems.VIRAL_INFECTION.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		// The 200-tick (10 s) cooldown goes on the used stack's item, even if no VIRAL_INFECTION
 		// was found to remove.
 		if (entity instanceof Player _player)
