@@ -36,8 +36,8 @@ public class SuperVirusTickProcedure {
 		if (!(entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower
 				.equals("None")) {
 			// Amplifier 0: extend the virus and deal light damage
-			if (((entity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()))
-					? _livEnt86.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19564_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()))
+					? _livEnt.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19564_()
 					: 0) == 0) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -51,8 +51,8 @@ public class SuperVirusTickProcedure {
 						// keeps the next tick in this stage.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(),
-									(entity instanceof LivingEntity _livEnt101 && _livEnt101.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
-											? _livEnt101.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
+									(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
+											? _livEnt.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
 											: 0) + 6,
 									0));
 					}
@@ -62,8 +62,8 @@ public class SuperVirusTickProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 0.25);
 			}
 			// Amplifier 4: stronger extension and damage
-			if (((entity instanceof LivingEntity _livEnt108 && _livEnt108.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()))
-					? _livEnt108.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19564_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()))
+					? _livEnt.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19564_()
 					: 0) == 4) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -73,8 +73,8 @@ public class SuperVirusTickProcedure {
 						// Duration grows by 8, e.g. 100 gives 108. Amplifier 4 keeps this stage.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(),
-									(entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
-											? _livEnt131.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
+									(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
+											? _livEnt.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
 											: 0) + 8,
 									4));
 					}
@@ -82,8 +82,8 @@ public class SuperVirusTickProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 1);
 			}
 			// Amplifier 9: strongest extension and damage
-			if (((entity instanceof LivingEntity _livEnt138 && _livEnt138.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()))
-					? _livEnt138.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19564_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get()))
+					? _livEnt.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19564_()
 					: 0) == 9) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -93,8 +93,8 @@ public class SuperVirusTickProcedure {
 						// Duration grows by 10, e.g. 100 gives 110. Amplifier 9 keeps this stage.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(SuperheroesModMobEffects.SUPER_VIRUS.get(),
-									(entity instanceof LivingEntity _livEnt161 && _livEnt161.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
-											? _livEnt161.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
+									(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SUPER_VIRUS.get())
+											? _livEnt.m_21124_(SuperheroesModMobEffects.SUPER_VIRUS.get()).m_19557_()
 											: 0) + 10,
 									9));
 					}

@@ -26,7 +26,7 @@ public class ToggleBlackSymbioteProcedure {
 				&& (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).Superpower2.equals("Black")) {
 			// Equipping and all stat changes happen only while no SYMBIOTE_COOLDOWN is active and
 			// the suit's helmet is not already worn. The off procedure applies that cooldown.
-			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()))
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroesModMobEffects.SYMBIOTE_COOLDOWN.get()))
 					&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SuperheroesModItems.SYMBIOTE_BLACK_HELMET.get()) {
 				if (entity instanceof Player _player) {
 					// Armor list index 3 is the head, down to 0 for the feet, matching the

@@ -57,7 +57,7 @@ public class GUISpaceStoneStructureScreen extends AbstractContainerScreen<GUISpa
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour keeps the texture untinted, and blending lets its transparent
 		// pixels show. Blending is switched off again right after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,13 +71,13 @@ public class GUISpaceStoneStructureScreen extends AbstractContainerScreen<GUISpa
 	 * Returning true for key 256 keeps super.m_7933_ from handling the same key.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
