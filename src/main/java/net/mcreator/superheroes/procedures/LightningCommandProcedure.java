@@ -20,7 +20,7 @@ public class LightningCommandProcedure {
 		MassaProcedure.execute(entity);
 		InvisibleProcedure.execute(entity);
 		{
-			String _setval = ("Lightning");
+			String _setval = "Lightning";
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Superpower = _setval;
 				capability.syncPlayerVariables(entity);

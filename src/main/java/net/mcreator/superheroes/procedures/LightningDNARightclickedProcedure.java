@@ -20,7 +20,7 @@ public class LightningDNARightclickedProcedure {
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 				{
-					String _setval = ("Lightning");
+					String _setval = "Lightning";
 					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Superpower = _setval;
 						capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class MassaCommandProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ("Massa");
+			String _setval = "Massa";
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Superpower = _setval;
 				capability.syncPlayerVariables(entity);

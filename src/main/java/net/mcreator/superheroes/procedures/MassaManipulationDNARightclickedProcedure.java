@@ -20,7 +20,7 @@ public class MassaManipulationDNARightclickedProcedure {
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 				{
-					String _setval = ("Massa");
+					String _setval = "Massa";
 					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Superpower = _setval;
 						capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class MettalmanCommandProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ("Mettalman");
+			String _setval = "Mettalman";
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Superpower = _setval;
 				capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class MisterDreadDNARightclickedProcedure {
 			if ((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 				{
-					String _setval = ("Mister Dread");
+					String _setval = "Mister Dread";
 					entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Superpower = _setval;
 						capability.syncPlayerVariables(entity);

@@ -38,7 +38,7 @@ public class PowerStoneItemInHandTickProcedure {
 		// removed first, so the stack keeps one.
 		itemstack.m_41749_("AttributeModifiers");
 		itemstack.m_41643_(Attributes.f_22281_, new AttributeModifier(UUID.fromString("a099952e-723f-42b5-be04-68c2d7128b04"), "power_stone_attribute",
-				((entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).PowerStone), AttributeModifier.Operation.MULTIPLY_BASE),
+				(entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroesModVariables.PlayerVariables())).PowerStone, AttributeModifier.Operation.MULTIPLY_BASE),
 				EquipmentSlot.MAINHAND);
 	}
 }

@@ -13,7 +13,7 @@ public class SwimmanDNACommandProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ("Swimman");
+			String _setval = "Swimman";
 			// Without a capability nothing is stored, but the message is still sent.
 			entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Superpower = _setval;

@@ -16,7 +16,7 @@ public class SwimmanDNARightclickedProcedure {
 		if (Math.random() < 0.25 && (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower.equals("None")) {
 			{
-				String _setval = ("Swimman");
+				String _setval = "Swimman";
 				entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Superpower = _setval;
 					capability.syncPlayerVariables(entity);

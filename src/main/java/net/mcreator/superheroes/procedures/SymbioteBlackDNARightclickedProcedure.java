@@ -19,7 +19,7 @@ public class SymbioteBlackDNARightclickedProcedure {
 				&& (entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SuperheroesModVariables.PlayerVariables())).Superpower2.equals("None")) {
 			{
-				String _setval = ("Symbiote");
+				String _setval = "Symbiote";
 				// Each field syncs on its own. Between the two syncs, Superpower is "Symbiote"
 				// while Superpower2 is still "None".
 				entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -28,7 +28,7 @@ public class SymbioteBlackDNARightclickedProcedure {
 				});
 			}
 			{
-				String _setval = ("Black");
+				String _setval = "Black";
 				entity.getCapability(SuperheroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Superpower2 = _setval;
 					capability.syncPlayerVariables(entity);
